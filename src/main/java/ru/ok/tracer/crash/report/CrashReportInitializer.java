@@ -1,0 +1,31 @@
+package ru.ok.tracer.crash.report;
+
+import android.content.Context;
+
+import java.util.List;
+
+import ru.ok.tracer.TracerInitializer;
+
+import unnamed.ComponentInitializer;
+import unnamed.CrashReporter;
+import unnamed.ListUtils;
+import unnamed.NullChecks;
+
+public final class CrashReportInitializer implements ComponentInitializer {
+
+    @Override
+    public CrashReporter create(Context context) {
+        // Returns the shared CrashReporter singleton; every call re-runs init on that same
+        // instance.
+        NullChecks.checkNotNullParameter(context, "context");
+        CrashReporter reporter = CrashReporter.INSTANCE;
+        reporter.init(context);
+        return reporter;
+    }
+
+    @Override
+    public List dependencies() {
+        // Depends on TracerInitializer, which in turn depends on LoggerInitializer.
+        return ListUtils.listOf(TracerInitializer.class);
+    }
+}

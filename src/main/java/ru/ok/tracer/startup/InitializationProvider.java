@@ -1,0 +1,68 @@
+package ru.ok.tracer.startup;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+
+import unnamed.NullChecks;
+import unnamed.StartupRunner;
+
+/**
+ * Exists only to run startup code; every data operation throws UnsupportedOperationException.
+ */
+public final class InitializationProvider extends ContentProvider {
+
+    @Override
+    public boolean onCreate() {
+        // A provider's onCreate runs at process start, before Application.onCreate, so startup is
+        // triggered here. Returning true reports a successful load.
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException();
+        }
+        StartupRunner.run(context);
+        return true;
+    }
+
+    @Override
+    public Void getType(Uri uri) {
+        NullChecks.checkNotNullParameter(uri, "uri");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Void insert(Uri uri, ContentValues values) {
+        NullChecks.checkNotNullParameter(uri, "uri");
+        throw new UnsupportedOperationException();
+    }
+
+    public Void rejectDelete(Uri uri, String selection, String[] selectionArgs) {
+        NullChecks.checkNotNullParameter(uri, "uri");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        // rejectDelete always throws, so the cast is never reached and delete always fails.
+        return ((Number) (Object) rejectDelete(uri, selection, selectionArgs)).intValue();
+    }
+
+    public Void rejectUpdate(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        NullChecks.checkNotNullParameter(uri, "uri");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        // As with delete, rejectUpdate throws before the cast runs.
+        return ((Number) (Object) rejectUpdate(uri, values, selection, selectionArgs)).intValue();
+    }
+
+    @Override
+    public Void query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+                            String sortOrder) {
+        NullChecks.checkNotNullParameter(uri, "uri");
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+package ru.ok.tracer.utils;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.ComponentInitializer;
+import unnamed.ListUtils;
+import unnamed.NullChecks;
+import unnamed.TracerLogger;
+
+public final class LoggerInitializer implements ComponentInitializer {
+
+    @Override
+    public TracerLogger create(Context context) {
+        NullChecks.checkNotNullParameter(context, "context");
+        // No setup is done; the shared logger is returned as is.
+        return TracerLogger.INSTANCE;
+    }
+
+    @Override
+    public List dependencies() {
+        // No prerequisites, so nothing has to run before the logger.
+        return ListUtils.emptyList();
+    }
+}

@@ -1,0 +1,22 @@
+package ru.rustore.sdk.billingclient.impl.analytics;
+
+import unnamed.LambdaBase;
+import unnamed.IntrinsicsKt;
+import unnamed.LaunchResult;
+import unnamed.UnaryFunction;
+
+public final class IgnoreResultTwo extends LambdaBase implements UnaryFunction {
+   public static final IgnoreResultTwo INSTANCE = new IgnoreResultTwo();
+
+   public IgnoreResultTwo() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Rejects a null argument, then discards it and always returns the shared LaunchResult
+      // instance.
+      IntrinsicsKt.checkParameterNotNull((LaunchResult) value, "it");
+      return LaunchResult.INSTANCE;
+   }
+}

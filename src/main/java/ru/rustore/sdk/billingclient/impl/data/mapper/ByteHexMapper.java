@@ -1,0 +1,27 @@
+package ru.rustore.sdk.billingclient.impl.data.mapper;
+
+import java.util.Arrays;
+
+import unnamed.IntrinsicsKt;
+import unnamed.LambdaBase;
+import unnamed.UnaryFunction;
+
+/**
+ * Maps a number to the two lowercase hex digits of its low byte.
+ */
+public final class ByteHexMapper extends LambdaBase implements UnaryFunction {
+    public static final ByteHexMapper INSTANCE = new ByteHexMapper();
+
+    public ByteHexMapper() {
+        super(1);
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        // Only the low 8 bits count, and negatives print unsigned: 10 gives "0a", -1 gives "ff",
+        // 256 gives "00".
+        String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
+        IntrinsicsKt.checkNotNullExpressionValue(format, "format(this, *args)");
+        return format;
+    }
+}

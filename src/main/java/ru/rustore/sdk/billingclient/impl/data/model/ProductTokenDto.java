@@ -1,0 +1,30 @@
+package ru.rustore.sdk.billingclient.impl.data.model;
+
+import unnamed.IntrinsicsKt;
+
+/**
+ * Wraps one token string. Equality and hashing depend on that value alone.
+ */
+public final class ProductTokenDto {
+    public final String value;
+
+    public ProductTokenDto(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        String str = this.value;
+        return (obj instanceof ProductTokenDto) && IntrinsicsKt.areEqual(str, ((ProductTokenDto) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ProductTokenDto(value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package ru.rustore.sdk.billingclient.impl.data.provider;
+
+import android.content.Context;
+import android.content.ServiceConnection;
+
+import ru.rustore.sdk.core.util.ContextExtKt;
+
+import unnamed.IntrinsicsKt;
+import unnamed.LambdaBase;
+import unnamed.LaunchResult;
+import unnamed.ObjectHolder;
+import unnamed.UnaryFunction;
+
+/**
+ * Failure callback. It forwards the error, then releases the same binding the success path would.
+ */
+public final class PayInfoErrorHandler extends LambdaBase implements UnaryFunction {
+    public final Context $context;
+    public final PayInfoErrorResumer $onError;
+    public final ObjectHolder $serviceHolder;
+
+    public PayInfoErrorHandler(PayInfoErrorResumer payInfoErrorResumer, Context context, ObjectHolder serviceHolder) {
+        super(1);
+        this.$onError = payInfoErrorResumer;
+        this.$context = context;
+        this.$serviceHolder = serviceHolder;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        IntrinsicsKt.checkNotNullParameter(error, "error");
+        this.$onError.invoke(error);
+        // The error path unbinds too, so a failed request does not leave the service bound.
+        ContextExtKt.unbindServiceSafely(this.$context, (ServiceConnection) this.$serviceHolder.value);
+        return LaunchResult.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package ru.rustore.sdk.billingclient.impl.data.provider;
+
+import unnamed.CallResult;
+import unnamed.IntrinsicsKt;
+import unnamed.LambdaBase;
+import unnamed.LaunchResult;
+import unnamed.ResultFailures;
+import unnamed.ResumableContinuation;
+import unnamed.UnaryFunction;
+
+/**
+ * Resumes the waiting coroutine with a failure that carries the error.
+ */
+public final class PayInfoErrorResumer extends LambdaBase implements UnaryFunction {
+    public final ResumableContinuation $continuation;
+
+    public PayInfoErrorResumer(ResumableContinuation continuation) {
+        super(1);
+        this.$continuation = continuation;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        IntrinsicsKt.checkNotNullParameter(error, "error");
+        ResumableContinuation continuation = this.$continuation;
+        // Inactive continuations are left alone. The error is wrapped so the caller receives it as
+        // a thrown failure.
+        if (continuation.isActive()) {
+            CallResult.Companion companion = CallResult.COMPANION;
+            continuation.resumeWith(CallResult.of(ResultFailures.createFailure(error)));
+        }
+        return LaunchResult.INSTANCE;
+    }
+}

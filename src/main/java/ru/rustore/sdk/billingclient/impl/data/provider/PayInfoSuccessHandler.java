@@ -1,0 +1,41 @@
+package ru.rustore.sdk.billingclient.impl.data.provider;
+
+import android.content.Context;
+import android.content.ServiceConnection;
+
+import ru.rustore.sdk.core.util.ContextExtKt;
+
+import unnamed.IntrinsicsKt;
+import unnamed.LambdaBase;
+import unnamed.LaunchResult;
+import unnamed.ObjectHolder;
+import unnamed.RemotePayInfo;
+import unnamed.UnaryFunction;
+
+/**
+ * Success callback for the pay info connection. It forwards the result, then releases the binding.
+ */
+public final class PayInfoSuccessHandler extends LambdaBase implements UnaryFunction {
+    public final Context $context;
+    public final PayInfoContinuationResumer $onSuccess;
+    public final ObjectHolder $serviceHolder;
+
+    public PayInfoSuccessHandler(PayInfoContinuationResumer payInfoContinuationResumer, Context context, ObjectHolder serviceHolder) {
+        super(1);
+        this.$onSuccess = payInfoContinuationResumer;
+        this.$context = context;
+        this.$serviceHolder = serviceHolder;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        RemotePayInfo payInfo = (RemotePayInfo) obj;
+        IntrinsicsKt.checkNotNullParameter(payInfo, "payInfo");
+        // The result is delivered first, so the waiting caller resumes before the service is
+        // released.
+        this.$onSuccess.invoke(payInfo);
+        // The holder is filled right after the connection is built and before binding starts.
+        ContextExtKt.unbindServiceSafely(this.$context, (ServiceConnection) this.$serviceHolder.value);
+        return LaunchResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package ru.rustore.sdk.billingclient.impl.data.provider;
+
+import unnamed.CallResult;
+import unnamed.IntrinsicsKt;
+import unnamed.LambdaBase;
+import unnamed.LaunchResult;
+import unnamed.ResumableContinuation;
+import unnamed.UnaryFunction;
+
+/**
+ * Resumes the waiting coroutine with the received token.
+ */
+public final class TokenContinuationResumer extends LambdaBase implements UnaryFunction {
+    public final ResumableContinuation $continuation;
+
+    public TokenContinuationResumer(ResumableContinuation continuation) {
+        super(1);
+        this.$continuation = continuation;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        String token = (String) obj;
+        IntrinsicsKt.checkNotNullParameter(token, "token");
+        ResumableContinuation continuation = this.$continuation;
+        // Only an active continuation is resumed, so a cancelled or finished caller is not resumed
+        // again.
+        if (continuation.isActive()) {
+            continuation.resumeWith(CallResult.of(token));
+        }
+        return LaunchResult.INSTANCE;
+    }
+}

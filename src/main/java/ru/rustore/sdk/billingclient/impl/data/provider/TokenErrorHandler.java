@@ -1,0 +1,38 @@
+package ru.rustore.sdk.billingclient.impl.data.provider;
+
+import android.content.Context;
+import android.content.ServiceConnection;
+
+import ru.rustore.sdk.core.util.ContextExtKt;
+
+import unnamed.IntrinsicsKt;
+import unnamed.LambdaBase;
+import unnamed.LaunchResult;
+import unnamed.ObjectHolder;
+import unnamed.UnaryFunction;
+
+/**
+ * Failure callback for the pay token connection. It passes the error on, then unbinds.
+ */
+public final class TokenErrorHandler extends LambdaBase implements UnaryFunction {
+    public final Context $context;
+    public final TokenErrorContinuationResumer $onError;
+    public final ObjectHolder $serviceHolder;
+
+    public TokenErrorHandler(TokenErrorContinuationResumer tokenErrorContinuationResumer, Context context, ObjectHolder serviceHolder) {
+        super(1);
+        this.$onError = tokenErrorContinuationResumer;
+        this.$context = context;
+        this.$serviceHolder = serviceHolder;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        IntrinsicsKt.checkNotNullParameter(error, "error");
+        this.$onError.invoke(error);
+        // The error path unbinds too, so a failed token request does not leave the service bound.
+        ContextExtKt.unbindServiceSafely(this.$context, (ServiceConnection) this.$serviceHolder.value);
+        return LaunchResult.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package ru.rustore.sdk.billingclient.impl.data.provider;
+
+import android.content.Context;
+import android.content.ServiceConnection;
+
+import ru.rustore.sdk.core.util.ContextExtKt;
+
+import unnamed.IntrinsicsKt;
+import unnamed.LambdaBase;
+import unnamed.LaunchResult;
+import unnamed.ObjectHolder;
+import unnamed.UnaryFunction;
+
+/**
+ * Success callback for the pay token connection. It passes the token on, then releases the
+ * binding.
+ */
+public final class TokenSuccessHandler extends LambdaBase implements UnaryFunction {
+    public final Context $context;
+    public final TokenContinuationResumer $onSuccess;
+    public final ObjectHolder $serviceHolder;
+
+    public TokenSuccessHandler(TokenContinuationResumer tokenContinuationResumer, Context context, ObjectHolder serviceHolder) {
+        super(1);
+        this.$onSuccess = tokenContinuationResumer;
+        this.$context = context;
+        this.$serviceHolder = serviceHolder;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        String token = (String) obj;
+        IntrinsicsKt.checkNotNullParameter(token, "token");
+        // The token goes to the caller first; unbinding comes after.
+        this.$onSuccess.invoke(token);
+        // The holder was set to this connection before binding started.
+        ContextExtKt.unbindServiceSafely(this.$context, (ServiceConnection) this.$serviceHolder.value);
+        return LaunchResult.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package ru.rustore.sdk.executor;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import unnamed.Block;
+import unnamed.LazyValue;
+import unnamed.LazyValues;
+import unnamed.NullChecks;
+
+public final class DefaultExecutor implements Executor {
+
+    public static final DefaultExecutor INSTANCE = new DefaultExecutor();
+
+    private static final int CORE_POOL_SIZE = 3;
+    private static final long KEEP_ALIVE_TIME_SEC = 10L;
+
+    private static final LazyValue threadPoolDelegate = LazyValues.create(ThreadPoolFactory.INSTANCE);
+
+    private DefaultExecutor() {
+    }
+
+    @Override
+    public <R> Future<R> execute(Block command) {
+        NullChecks.checkNotNullParameter(command, "command");
+        // Failures in command reach the caller only through Future.get, wrapped in
+        // ExecutionException.
+        return getThreadPool().submit(() -> (R) command.invoke());
+    }
+
+    private final ThreadPoolExecutor getThreadPool() {
+        // The pool is built on first use, so no threads exist before the first execute.
+        return (ThreadPoolExecutor) threadPoolDelegate.getValue();
+    }
+}
