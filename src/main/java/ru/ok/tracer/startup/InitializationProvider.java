@@ -26,13 +26,13 @@ public final class InitializationProvider extends ContentProvider {
     }
 
     @Override
-    public Void getType(Uri uri) {
+    public String getType(Uri uri) {
         NullChecks.checkNotNullParameter(uri, "uri");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Void insert(Uri uri, ContentValues values) {
+    public Uri insert(Uri uri, ContentValues values) {
         NullChecks.checkNotNullParameter(uri, "uri");
         throw new UnsupportedOperationException();
     }
@@ -60,7 +60,7 @@ public final class InitializationProvider extends ContentProvider {
     }
 
     @Override
-    public Void query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+    public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
                             String sortOrder) {
         NullChecks.checkNotNullParameter(uri, "uri");
         throw new UnsupportedOperationException();

@@ -16,7 +16,7 @@ public fun <R> Executor.executeTask(
     val taskCallbackPair = Task.create<R>()
     val task = taskCallbackPair.first
     val callback = taskCallbackPair.second
-    val future = execute {
+    val future = execute<Unit> {
         try {
             // Any throwable from block, including Errors, completes the task with that error
             // instead of escaping.
@@ -31,7 +31,7 @@ public fun <R> Executor.executeTask(
         if (t is TaskCancellationException) {
             future.cancel(true)
         }
-        execute { onFinishBlock?.invoke(t) }
+        execute<Unit> { onFinishBlock?.invoke(t) }
     }
     return task
 }
@@ -49,7 +49,7 @@ public fun <R> Executor.executeCallbackTask(
     val taskCallbackPair = Task.create<R>()
     val task = taskCallbackPair.first
     val callback = taskCallbackPair.second
-    val future = execute {
+    val future = execute<Unit> {
         try {
             // block must complete the task through callback; a throw before it does completes the
             // task with that error.
@@ -62,7 +62,7 @@ public fun <R> Executor.executeCallbackTask(
         if (t is TaskCancellationException) {
             future.cancel(true)
         }
-        execute { onFinishBlock?.invoke(t) }
+        execute<Unit> { onFinishBlock?.invoke(t) }
     }
     return task
 }
@@ -71,4 +71,4 @@ public fun <R> Executor.executeCallbackTask(
  * Wraps this executor so that task listeners run on it rather than on the completing thread.
  */
 private fun Executor.getJavaExecutor(): java.util.concurrent.Executor =
-    java.util.concurrent.Executor { runnable -> execute { runnable.run() } }
+    java.util.concurrent.Executor { runnable -> execute<Unit> { runnable.run() } }

@@ -1,0 +1,6 @@
+package com.obvator.paylib.paylibpayment.api.domain.entity
+
+/**
+ * An event of a payment in progress.
+ */
+sealed class PaymentAction

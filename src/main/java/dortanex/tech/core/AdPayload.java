@@ -1,0 +1,4 @@
+package dortanex.tech.core;
+
+public final class AdPayload {
+}

@@ -1,0 +1,4 @@
+package ru.rustore.sdk.billingclient.impl.data.provider;
+
+public final class HashProvider {
+}

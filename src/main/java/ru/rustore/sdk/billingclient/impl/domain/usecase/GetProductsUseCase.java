@@ -1,0 +1,4 @@
+package ru.rustore.sdk.billingclient.impl.domain.usecase;
+
+public final class GetProductsUseCase {
+}

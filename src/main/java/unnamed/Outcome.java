@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A result held as a plain object: the value itself on success, a {@link Failure} otherwise.
+ */
+public final class Outcome {
+    public static final Companion Companion = new Companion();
+
+    private Outcome() {
+    }
+
+    public static Object wrap(Object value) {
+        return value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static final class Failure {
+        public final Throwable exception;
+
+        Failure(Throwable exception) {
+            this.exception = exception;
+        }
+
+        @Override
+        public String toString() {
+            return "Failure(" + exception + ")";
+        }
+    }
+}
