@@ -8,9 +8,4 @@ public final class LaunchResult {
 
     private LaunchResult() {
     }
-
-    @Override
-    public String toString() {
-        return "LaunchResult";
-    }
 }

@@ -24,10 +24,5 @@ public final class Outcome {
         Failure(Throwable exception) {
             this.exception = exception;
         }
-
-        @Override
-        public String toString() {
-            return "Failure(" + exception + ")";
-        }
     }
 }
