@@ -10,10 +10,12 @@ import org.apache.cordova.CallbackContext
 import org.apache.cordova.CordovaPlugin
 import org.json.JSONArray
 
+import ru.rustore.sdk.appupdate.listener.InstallStateUpdateListener
 import ru.rustore.sdk.appupdate.manager.RuStoreAppUpdateManager
 import ru.rustore.sdk.appupdate.manager.factory.RuStoreAppUpdateManagerFactory
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions
+import ru.rustore.sdk.appupdate.model.InstallState
 
 class AppUpdateRuStore : CordovaPlugin() {
   lateinit var updateManager: RuStoreAppUpdateManager
@@ -54,9 +56,10 @@ class AppUpdateRuStore : CordovaPlugin() {
       }
   }
   private fun startFlexibleUpdate(){
-    // completeUpdate runs only when this listener reports status 1.
-    updateManager.registerListener { state ->
+    // completeUpdate runs only when this listener reports status 1; the listener then unregisters.
+    updateManager.registerListener(object : InstallStateUpdateListener { override fun onStateUpdated(state: InstallState) {
       if (state.installStatus == 1) {
+        updateManager.unregisterListener(this)
         Toast.makeText(myActivity, "Запущена установка.", Toast.LENGTH_LONG).show()
 
         updateManager.completeUpdate(AppUpdateOptions.Builder().appUpdateType(0).build())
@@ -64,7 +67,7 @@ class AppUpdateRuStore : CordovaPlugin() {
             context.error("actStartUpdate completeUpdate onFailureListener: ${throwable.message}")
           }
       }
-    }
+    }})
     updateManager.startUpdateFlow(appUpdateInfo, AppUpdateOptions.Builder().appUpdateType(2).build())
       .addOnSuccessListener {
         // Success on this path is only shown to the user. The caller hears back only on failure.

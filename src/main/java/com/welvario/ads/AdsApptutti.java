@@ -12,7 +12,7 @@ import org.json.JSONArray;
 public class AdsApptutti extends CordovaPlugin {
     /**
      * Holds the callback of the latest init or reward call, and each of those overwrites it. Their
-     * listeners reply through this field, not their own argument.
+     * listeners reply through their own argument, so each pending call gets its own reply.
      */
     CallbackContext callbackContext;
     @Override
@@ -39,7 +39,7 @@ public class AdsApptutti extends CordovaPlugin {
                                 if (ApptuttiSDK.getInstance().isAdsEnabled()) {
                                     ApptuttiSDK.getInstance().bannerAd();
                                 }
-                                callbackContext.success();
+                                callback.success();
 
                             }
                         });
@@ -62,7 +62,7 @@ public class AdsApptutti extends CordovaPlugin {
                             @Override
                             public void onAdsComplete() {
                                 // Only completion replies; a load event sends nothing.
-                                callbackContext.success();
+                                callback.success();
                             }
 
                             @Override
@@ -72,12 +72,14 @@ public class AdsApptutti extends CordovaPlugin {
                     }else if(action.equals("privacyPolicy")) {
                         ApptuttiSDK.getInstance().PrivacyPolicy();
                         callback.success();
+                    }else{
+                        callback.error("Invalid action");
                     }
                 }catch (Exception e){
                     callback.error(e.getMessage());
                 }
             }});
-        // Returns true for every action, so an unrecognised action gets no reply at all.
+        // Returns true for every action; an unrecognised action gets an error reply.
         return true;
     }
 
