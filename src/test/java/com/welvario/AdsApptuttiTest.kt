@@ -1,7 +1,7 @@
 package com.welvario
 
-import com.welvario.PluginHost.call
 import android.os.Looper
+import com.welvario.PluginHost.call
 import com.welvario.ads.AdsApptutti
 import org.apache.cordova.CallbackContext
 import org.json.JSONArray
