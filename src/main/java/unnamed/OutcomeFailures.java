@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutcomeFailures {
     private OutcomeFailures() {
     }
 
     public static Object create(Throwable exception) {
-        IntrinsicsKt.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Outcome.Failure(exception);
     }
 }

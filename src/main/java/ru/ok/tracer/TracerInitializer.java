@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.ok.tracer.utils.LoggerInitializer;
 
 import unnamed.ComponentInitializer;
 import unnamed.ListUtils;
-import unnamed.NullChecks;
 import unnamed.Tracer;
 
 /**
@@ -21,7 +22,7 @@ public final class TracerInitializer implements ComponentInitializer {
      */
     @Override
     public Tracer create(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Tracer tracer = Tracer.INSTANCE;
         tracer.init(context);
         return tracer;

@@ -5,7 +5,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.StartupRunner;
 
 /**
@@ -27,18 +28,18 @@ public final class InitializationProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        NullChecks.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        NullChecks.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         throw new UnsupportedOperationException();
     }
 
     public Void rejectDelete(Uri uri, String selection, String[] selectionArgs) {
-        NullChecks.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         throw new UnsupportedOperationException();
     }
 
@@ -49,7 +50,7 @@ public final class InitializationProvider extends ContentProvider {
     }
 
     public Void rejectUpdate(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        NullChecks.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         throw new UnsupportedOperationException();
     }
 
@@ -62,7 +63,7 @@ public final class InitializationProvider extends ContentProvider {
     @Override
     public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
                             String sortOrder) {
-        NullChecks.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         throw new UnsupportedOperationException();
     }
 }

@@ -4,16 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ComponentInitializer;
 import unnamed.ListUtils;
-import unnamed.NullChecks;
 import unnamed.TracerLogger;
 
 public final class LoggerInitializer implements ComponentInitializer {
 
     @Override
     public TracerLogger create(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // No setup is done; the shared logger is returned as is.
         return TracerLogger.INSTANCE;
     }

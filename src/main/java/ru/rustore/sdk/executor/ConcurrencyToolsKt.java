@@ -1,7 +1,8 @@
 package ru.rustore.sdk.executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Block;
-import unnamed.NullChecks;
 import unnamed.Outcome;
 import unnamed.OutcomeFailures;
 
@@ -12,7 +13,7 @@ public final class ConcurrencyToolsKt {
      * never turned into a result.
      */
     public static final <R> Object runCatchingInterrupted(Block block) {
-        NullChecks.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         Object result;
         try {
             Outcome.Companion companion = Outcome.Companion;

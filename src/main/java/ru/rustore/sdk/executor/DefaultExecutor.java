@@ -3,10 +3,11 @@ package ru.rustore.sdk.executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Block;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.NullChecks;
 
 public final class DefaultExecutor implements Executor {
 
@@ -22,7 +23,7 @@ public final class DefaultExecutor implements Executor {
 
     @Override
     public <R> Future<R> execute(Block command) {
-        NullChecks.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         // Failures in command reach the caller only through Future.get, wrapped in
         // ExecutionException.
         return getThreadPool().submit(() -> (R) command.invoke());

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.ok.tracer.TracerInitializer;
 
 import unnamed.ComponentInitializer;
 import unnamed.CrashReporter;
 import unnamed.ListUtils;
-import unnamed.NullChecks;
 
 public final class CrashReportInitializer implements ComponentInitializer {
 
@@ -17,7 +18,7 @@ public final class CrashReportInitializer implements ComponentInitializer {
     public CrashReporter create(Context context) {
         // Returns the shared CrashReporter singleton; every call re-runs init on that same
         // instance.
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CrashReporter reporter = CrashReporter.INSTANCE;
         reporter.init(context);
         return reporter;

@@ -1,8 +1,8 @@
 package ru.rustore.sdk.billingclient.impl;
 
-import ru.rustore.sdk.billingclient.impl.domain.usecase.GetProductsUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.IntrinsicsKt;
+import ru.rustore.sdk.billingclient.impl.domain.usecase.GetProductsUseCase;
 
 /**
  * The null check at construction keeps the public useCase field non-null for every holder.
@@ -11,7 +11,7 @@ public final class ProductsUseCaseHolder {
     public final GetProductsUseCase useCase;
 
     public ProductsUseCaseHolder(GetProductsUseCase getProductsUseCase) {
-        IntrinsicsKt.checkParameterNotNull(getProductsUseCase, "getProductsUseCase");
+        Intrinsics.checkNotNullParameter(getProductsUseCase, "getProductsUseCase");
         this.useCase = getProductsUseCase;
     }
 }

@@ -2,9 +2,9 @@ package ru.rustore.sdk.billingclient.impl.analytics;
 
 import java.util.Map;
 
-import ru.rustore.sdk.analytics.event.AnalyticsEvent;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.IntrinsicsKt;
+import ru.rustore.sdk.analytics.event.AnalyticsEvent;
 
 /**
  * Equality and hashing depend only on eventName and eventData, so two events built from equal
@@ -18,8 +18,8 @@ public final class BillingAnalyticsEvent extends AnalyticsEvent {
       super();
       // Both fields are checked for null here, which lets equals, hashCode and toString use them
       // without null checks.
-      IntrinsicsKt.checkParameterNotNull(eventName, "eventName");
-      IntrinsicsKt.checkParameterNotNull(eventData, "eventData");
+      Intrinsics.checkNotNullParameter(eventName, "eventName");
+      Intrinsics.checkNotNullParameter(eventData, "eventData");
       this.eventName = eventName;
       this.eventData = eventData;
    }
@@ -32,9 +32,9 @@ public final class BillingAnalyticsEvent extends AnalyticsEvent {
          return false;
       } else {
          BillingAnalyticsEvent event = (BillingAnalyticsEvent)other;
-         if(!IntrinsicsKt.areEqual(this.eventName, event.eventName)) {
+         if(!Intrinsics.areEqual(this.eventName, event.eventName)) {
             return false;
-         } else if(!IntrinsicsKt.areEqual(this.eventData, event.eventData)) {
+         } else if(!Intrinsics.areEqual(this.eventData, event.eventData)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,8 @@
 package ru.rustore.sdk.billingclient.impl.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.LambdaBase;
-import unnamed.IntrinsicsKt;
 import unnamed.LaunchResult;
 import unnamed.UnaryFunction;
 
@@ -16,7 +17,7 @@ public final class IgnoreResultSeven extends LambdaBase implements UnaryFunction
    public final Object invoke(Object value) {
       // Rejects a null argument, then discards it and always returns the shared LaunchResult
       // instance.
-      IntrinsicsKt.checkParameterNotNull((LaunchResult) value, "it");
+      Intrinsics.checkNotNullParameter((LaunchResult) value, "it");
       return LaunchResult.INSTANCE;
    }
 }

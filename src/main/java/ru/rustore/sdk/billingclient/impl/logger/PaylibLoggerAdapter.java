@@ -1,11 +1,12 @@
 package ru.rustore.sdk.billingclient.impl.logger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obvator.paylib.payliblogging.api.logging.ExternalPaylibLogger;
 
 import ru.rustore.sdk.billingclient.provider.logger.ExternalPaymentLogger;
 
 import unnamed.oJ;
-import unnamed.oO;
 
 /**
  * Adapts Paylib's logging interface to the SDK's ExternalPaymentLogger. Each level forwards the
@@ -15,40 +16,40 @@ public final class PaylibLoggerAdapter implements ExternalPaylibLogger {
     public final ExternalPaymentLogger externalLogger;
 
     public PaylibLoggerAdapter(ExternalPaymentLogger externalPaymentLogger) {
-        oO.i(externalPaymentLogger, "externalPaymentLogger");
+        Intrinsics.checkNotNullParameter(externalPaymentLogger, "externalPaymentLogger");
         this.externalLogger = externalPaymentLogger;
     }
 
     /**
-     * Only the message goes through oO.i. The throwable is forwarded without any check.
+     * Only the message is checked for null. The throwable is forwarded without any check.
      */
     @Override
     public final void d(Throwable e, oJ message) {
-        oO.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.externalLogger.d(e, message);
     }
 
     @Override
     public final void e(Throwable e, oJ message) {
-        oO.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.externalLogger.e(e, message);
     }
 
     @Override
     public final void i(Throwable e, oJ message) {
-        oO.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.externalLogger.i(e, message);
     }
 
     @Override
     public final void v(Throwable e, oJ message) {
-        oO.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.externalLogger.v(e, message);
     }
 
     @Override
     public final void w(Throwable e, oJ message) {
-        oO.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.externalLogger.w(e, message);
     }
 }

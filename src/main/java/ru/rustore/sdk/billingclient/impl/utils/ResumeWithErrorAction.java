@@ -1,10 +1,11 @@
 package ru.rustore.sdk.billingclient.impl.utils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.core.util.CancellableContinuationExtKt;
 
 import unnamed.KQ;
 import unnamed.X7;
-import unnamed.oO;
 import unnamed.of0;
 import unnamed.qJ;
 
@@ -19,7 +20,7 @@ public final class ResumeWithErrorAction extends KQ implements qJ {
     @Override
     public final Object invoke(Object input) {
         Throwable error = (Throwable) input;
-        oO.i(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Resuming only while active means an error arriving after cancellation or after an
         // earlier resume has no effect.
         CancellableContinuationExtKt.resumeWithExceptionIfActive(this.$continuation, error);

@@ -1,12 +1,13 @@
 package ru.rustore.sdk.billingclient.impl.utils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.billingclient.impl.data.datasource.BillingDataSource;
 import ru.rustore.sdk.reactive.single.SingleEmitter;
 
 import unnamed.D40;
 import unnamed.E40;
 import unnamed.KQ;
-import unnamed.oO;
 import unnamed.of0;
 import unnamed.qJ;
 import unnamed.u6;
@@ -24,7 +25,7 @@ public final class SingleEmitterAction extends KQ implements qJ {
     public final Object invoke(Object input) {
         Object result;
         SingleEmitter emitter = (SingleEmitter) input;
-        oO.i(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         BillingDataSource dataSource = this.$dataSource;
         // Catching Throwable puts any failure of the blocking call into the result. The failure
         // then reaches the emitter instead of escaping invoke.

@@ -1,5 +1,7 @@
 package ru.rustore.sdk.billingclient.impl.utils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.core.tasks.Task;
 import ru.rustore.sdk.reactive.core.Disposable;
 import ru.rustore.sdk.reactive.single.Single;
@@ -9,7 +11,6 @@ import unnamed.GZ;
 import unnamed.KQ;
 import unnamed.Qd;
 import unnamed.X7;
-import unnamed.oO;
 import unnamed.of0;
 import unnamed.pO;
 import unnamed.qJ;
@@ -21,7 +22,7 @@ public final class SingleTaskBridgeKt {
      * task's completion disposes the subscription.
      */
     public static final <T> Task<T> toTask(Single<T> single) {
-        oO.i(single, "<this>");
+        Intrinsics.checkNotNullParameter(single, "<this>");
         GZ taskAndProvider = Task.Companion.create();
         Task task = (Task) taskAndProvider.a();
         final Task.TaskResultProvider taskResultProvider = (Task.TaskResultProvider) taskAndProvider.b();
@@ -33,7 +34,7 @@ public final class SingleTaskBridgeKt {
             @Override
             public final Object invoke(Object input) {
                 Throwable error = (Throwable) input;
-                oO.i(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 taskResultProvider.setTaskErrorResult(error);
                 return of0.a;
             }

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.model.common;
 
-import unnamed.oO;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a String id. Equality and hash depend only on the wrapped string.
@@ -17,11 +17,11 @@ public final class ConsoleApplicationId {
     }
 
     /**
-     * Passes the value to oO.i and returns the raw string without creating a wrapper. box_impl
+     * Checks the value for null and returns the raw string without creating a wrapper. box_impl
      * does not call it.
      */
     public static String constructor_impl(String value) {
-        oO.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 
@@ -54,14 +54,14 @@ public final class ConsoleApplicationId {
         if (!(other instanceof ConsoleApplicationId)) {
             return false;
         }
-        if (!oO.e(value, ((ConsoleApplicationId) other).unbox_impl())) {
+        if (!Intrinsics.areEqual(value, ((ConsoleApplicationId) other).unbox_impl())) {
             return false;
         }
         return true;
     }
 
     public static final boolean equals_impl0(String first, String second) {
-        return oO.e(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static int hashCode_impl(String value) {

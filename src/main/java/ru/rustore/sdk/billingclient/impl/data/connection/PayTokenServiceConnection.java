@@ -5,11 +5,12 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.billingclient.impl.data.provider.TokenErrorHandler;
 import ru.rustore.sdk.billingclient.impl.data.provider.TokenSuccessHandler;
 
 import unnamed.PayTokenCallback;
-import unnamed.IntrinsicsKt;
 import unnamed.PayTokenProvider;
 
 /**
@@ -23,9 +24,9 @@ public final class PayTokenServiceConnection implements ServiceConnection {
    public final String applicationId;
 
    public PayTokenServiceConnection(boolean debugMode, String applicationId, TokenSuccessHandler onSuccess, TokenErrorHandler onError) {
-      IntrinsicsKt.checkParameterNotNull(applicationId, "applicationId");
-      IntrinsicsKt.checkParameterNotNull(onSuccess, "onSuccess");
-      IntrinsicsKt.checkParameterNotNull(onError, "onError");
+      Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+      Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+      Intrinsics.checkNotNullParameter(onError, "onError");
       this.debugMode = debugMode;
       this.applicationId = applicationId;
       this.onSuccess = onSuccess;

@@ -2,7 +2,8 @@ package ru.rustore.sdk.billingclient.impl.data.mapper;
 
 import java.util.Arrays;
 
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.LambdaBase;
 import unnamed.UnaryFunction;
 
@@ -21,7 +22,7 @@ public final class ByteHexMapper extends LambdaBase implements UnaryFunction {
         // Only the low 8 bits count, and negatives print unsigned: 10 gives "0a", -1 gives "ff",
         // 256 gives "00".
         String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
-        IntrinsicsKt.checkNotNullExpressionValue(format, "format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
         return format;
     }
 }

@@ -4,7 +4,7 @@ import com.obvator.paylib.paylibdomain.api.deeplink.entity.c;
 
 import java.net.URL;
 
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one HTTP exchange. Equality and hashing use the URL, status code and body together.
@@ -18,8 +18,8 @@ public final class NetworkRequestResult {
      * The URL and body must be non-null. The status code is stored unchecked.
      */
     public NetworkRequestResult(URL requestUrl, int responseCode, String responseBody) {
-        IntrinsicsKt.checkNotNullParameter(requestUrl, "requestUrl");
-        IntrinsicsKt.checkNotNullParameter(responseBody, "responseBody");
+        Intrinsics.checkNotNullParameter(requestUrl, "requestUrl");
+        Intrinsics.checkNotNullParameter(responseBody, "responseBody");
         this.requestUrl = requestUrl;
         this.responseCode = responseCode;
         this.responseBody = responseBody;
@@ -35,13 +35,13 @@ public final class NetworkRequestResult {
         }
         NetworkRequestResult networkRequestResult = (NetworkRequestResult) obj;
         // URL equality compares resolved hosts, so this check may need a name lookup.
-        if (!IntrinsicsKt.areEqual(this.requestUrl, networkRequestResult.requestUrl)) {
+        if (!Intrinsics.areEqual(this.requestUrl, networkRequestResult.requestUrl)) {
             return false;
         }
         if (this.responseCode != networkRequestResult.responseCode) {
             return false;
         }
-        return IntrinsicsKt.areEqual(this.responseBody, networkRequestResult.responseBody);
+        return Intrinsics.areEqual(this.responseBody, networkRequestResult.responseBody);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.billingclient.impl.data.model;
 
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one token string. Equality and hashing depend on that value alone.
@@ -15,7 +15,7 @@ public final class ProductTokenDto {
     @Override
     public final boolean equals(Object obj) {
         String str = this.value;
-        return (obj instanceof ProductTokenDto) && IntrinsicsKt.areEqual(str, ((ProductTokenDto) obj).value);
+        return (obj instanceof ProductTokenDto) && Intrinsics.areEqual(str, ((ProductTokenDto) obj).value);
     }
 
     @Override

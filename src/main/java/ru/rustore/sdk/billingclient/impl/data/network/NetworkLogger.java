@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import unnamed.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes request and response details under a single log tag, one line per header.
@@ -19,12 +19,12 @@ public final class NetworkLogger {
      * far.
      */
     public static void logRequest(HttpsURLConnection httpsURLConnection, String requestBody) {
-        IntrinsicsKt.checkNotNullParameter(httpsURLConnection, "connection");
+        Intrinsics.checkNotNullParameter(httpsURLConnection, "connection");
         Log.i("SDK_BILLING_CLIENT_CONNECTION", "Request URL: " + httpsURLConnection.getURL());
         Log.i("SDK_BILLING_CLIENT_CONNECTION", "Request Method: " + httpsURLConnection.getRequestMethod());
         Log.i("SDK_BILLING_CLIENT_CONNECTION", "Request Headers: ");
         Map<String, List<String>> requestProperties = httpsURLConnection.getRequestProperties();
-        IntrinsicsKt.checkNotNullExpressionValue(requestProperties, "connection.requestProperties");
+        Intrinsics.checkNotNullExpressionValue(requestProperties, "connection.requestProperties");
         for (Map.Entry entry : requestProperties.entrySet()) {
             Log.i("SDK_BILLING_CLIENT_CONNECTION", ((String) entry.getKey()) + ": " + ((List) entry.getValue()));
         }
@@ -38,14 +38,14 @@ public final class NetworkLogger {
      * thrown.
      */
     public static void logResponse(HttpsURLConnection httpsURLConnection, String responseBody) throws IOException {
-        IntrinsicsKt.checkNotNullParameter(httpsURLConnection, "connection");
-        IntrinsicsKt.checkNotNullParameter(responseBody, "responseBody");
+        Intrinsics.checkNotNullParameter(httpsURLConnection, "connection");
+        Intrinsics.checkNotNullParameter(responseBody, "responseBody");
         Log.i("SDK_BILLING_CLIENT_CONNECTION", "Response URL: " + httpsURLConnection.getURL());
         Log.i("SDK_BILLING_CLIENT_CONNECTION", "Response Code: " + httpsURLConnection.getResponseCode());
         Log.i("SDK_BILLING_CLIENT_CONNECTION", "Response Message: " + httpsURLConnection.getResponseMessage());
         Log.i("SDK_BILLING_CLIENT_CONNECTION", "Response Headers: ");
         Map<String, List<String>> headerFields = httpsURLConnection.getHeaderFields();
-        IntrinsicsKt.checkNotNullExpressionValue(headerFields, "connection.headerFields");
+        Intrinsics.checkNotNullExpressionValue(headerFields, "connection.headerFields");
         // The status line is stored under a null key, so it is logged as "null: [...]".
         for (Map.Entry entry : headerFields.entrySet()) {
             Log.i("SDK_BILLING_CLIENT_CONNECTION", ((String) entry.getKey()) + ": " + ((List) entry.getValue()));

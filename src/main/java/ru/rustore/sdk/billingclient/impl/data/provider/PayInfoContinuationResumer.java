@@ -1,7 +1,8 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.CallResult;
-import unnamed.IntrinsicsKt;
 import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.RemotePayInfo;
@@ -22,7 +23,7 @@ public final class PayInfoContinuationResumer extends LambdaBase implements Unar
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         RemotePayInfo payInfo = (RemotePayInfo) obj;
-        IntrinsicsKt.checkNotNullParameter(payInfo, "payInfo");
+        Intrinsics.checkNotNullParameter(payInfo, "payInfo");
         ResumableContinuation continuation = this.$continuation;
         // Skipped when the continuation is no longer active, such as after cancellation, so it is
         // never resumed twice.

@@ -7,13 +7,14 @@ import android.content.pm.ResolveInfo;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.billingclient.impl.data.connection.PayInfoServiceConnection;
 import ru.rustore.sdk.core.exception.RuStoreNotInstalledException;
 import ru.rustore.sdk.core.exception.RuStoreOutdatedException;
 import ru.rustore.sdk.core.util.CollectionExtKt;
 import ru.rustore.sdk.core.util.RuStoreUtils;
 
-import unnamed.IntrinsicsKt;
 import unnamed.ObjectHolder;
 import unnamed.PayInfoConnectionState;
 
@@ -30,7 +31,7 @@ public final class PayInfoServiceBinder {
         }
         Intent intent = new Intent("ru.vk.store.provider.PayInfoProvider");
         List<ResolveInfo> queryIntentServices = context.getPackageManager().queryIntentServices(intent, 0);
-        IntrinsicsKt.checkNotNullExpressionValue(queryIntentServices, "packageManager.queryIntentServices(this, 0)");
+        Intrinsics.checkNotNullExpressionValue(queryIntentServices, "packageManager.queryIntentServices(this, 0)");
         ComponentName findRuStoreServiceComponentName = CollectionExtKt.findRuStoreServiceComponentName(queryIntentServices);
         // The store is installed but exposes no matching service, which is reported as outdated.
         if (findRuStoreServiceComponentName == null) {

@@ -3,9 +3,10 @@ package ru.rustore.sdk.billingclient.impl.data.provider;
 import android.content.Context;
 import android.content.ServiceConnection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.core.util.ContextExtKt;
 
-import unnamed.IntrinsicsKt;
 import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ObjectHolder;
@@ -30,7 +31,7 @@ public final class PayInfoSuccessHandler extends LambdaBase implements UnaryFunc
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         RemotePayInfo payInfo = (RemotePayInfo) obj;
-        IntrinsicsKt.checkNotNullParameter(payInfo, "payInfo");
+        Intrinsics.checkNotNullParameter(payInfo, "payInfo");
         // The result is delivered first, so the waiting caller resumes before the service is
         // released.
         this.$onSuccess.invoke(payInfo);

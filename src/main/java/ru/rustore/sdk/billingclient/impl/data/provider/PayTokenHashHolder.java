@@ -1,15 +1,15 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
-import ru.rustore.sdk.billingclient.impl.data.mapper.HashMapper;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.IntrinsicsKt;
+import ru.rustore.sdk.billingclient.impl.data.mapper.HashMapper;
 
 public final class PayTokenHashHolder {
     /**
      * Both arguments must be non-null; construction throws otherwise.
      */
     public PayTokenHashHolder(HashProvider hashProvider, HashMapper hashMapper) {
-        IntrinsicsKt.checkNotNullParameter(hashProvider, "hashProvider");
-        IntrinsicsKt.checkNotNullParameter(hashMapper, "hashMapper");
+        Intrinsics.checkNotNullParameter(hashProvider, "hashProvider");
+        Intrinsics.checkNotNullParameter(hashMapper, "hashMapper");
     }
 }

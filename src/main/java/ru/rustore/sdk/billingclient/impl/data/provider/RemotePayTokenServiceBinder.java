@@ -7,13 +7,14 @@ import android.content.pm.ResolveInfo;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.billingclient.impl.data.connection.PayTokenServiceConnection;
 import ru.rustore.sdk.core.exception.RuStoreNotInstalledException;
 import ru.rustore.sdk.core.exception.RuStoreOutdatedException;
 import ru.rustore.sdk.core.util.CollectionExtKt;
 import ru.rustore.sdk.core.util.RuStoreUtils;
 
-import unnamed.IntrinsicsKt;
 import unnamed.ObjectHolder;
 
 public final class RemotePayTokenServiceBinder {
@@ -29,7 +30,7 @@ public final class RemotePayTokenServiceBinder {
         }
         Intent intent = new Intent("ru.vk.store.provider.RemotePayTokenProvider");
         List<ResolveInfo> queryIntentServices = context.getPackageManager().queryIntentServices(intent, 0);
-        IntrinsicsKt.checkNotNullExpressionValue(queryIntentServices, "packageManager.queryIntentServices(this, 0)");
+        Intrinsics.checkNotNullExpressionValue(queryIntentServices, "packageManager.queryIntentServices(this, 0)");
         ComponentName findRuStoreServiceComponentName = CollectionExtKt.findRuStoreServiceComponentName(queryIntentServices);
         // No matching service in an installed store is reported as an outdated store.
         if (findRuStoreServiceComponentName == null) {

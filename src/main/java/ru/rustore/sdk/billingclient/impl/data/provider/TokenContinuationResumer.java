@@ -1,7 +1,8 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.CallResult;
-import unnamed.IntrinsicsKt;
 import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ResumableContinuation;
@@ -21,7 +22,7 @@ public final class TokenContinuationResumer extends LambdaBase implements UnaryF
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         String token = (String) obj;
-        IntrinsicsKt.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         ResumableContinuation continuation = this.$continuation;
         // Only an active continuation is resumed, so a cancelled or finished caller is not resumed
         // again.

@@ -1,7 +1,8 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.CallResult;
-import unnamed.IntrinsicsKt;
 import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ResultFailures;
@@ -22,7 +23,7 @@ public final class TokenErrorContinuationResumer extends LambdaBase implements U
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        IntrinsicsKt.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         ResumableContinuation continuation = this.$continuation;
         // Inactive continuations are skipped. The error is wrapped so the caller sees it thrown.
         if (continuation.isActive()) {

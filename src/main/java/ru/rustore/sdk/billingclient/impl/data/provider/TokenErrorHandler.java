@@ -3,9 +3,10 @@ package ru.rustore.sdk.billingclient.impl.data.provider;
 import android.content.Context;
 import android.content.ServiceConnection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.core.util.ContextExtKt;
 
-import unnamed.IntrinsicsKt;
 import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ObjectHolder;
@@ -29,7 +30,7 @@ public final class TokenErrorHandler extends LambdaBase implements UnaryFunction
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        IntrinsicsKt.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.$onError.invoke(error);
         // The error path unbinds too, so a failed token request does not leave the service bound.
         ContextExtKt.unbindServiceSafely(this.$context, (ServiceConnection) this.$serviceHolder.value);

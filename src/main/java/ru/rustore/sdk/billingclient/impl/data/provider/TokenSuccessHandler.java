@@ -3,9 +3,10 @@ package ru.rustore.sdk.billingclient.impl.data.provider;
 import android.content.Context;
 import android.content.ServiceConnection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.rustore.sdk.core.util.ContextExtKt;
 
-import unnamed.IntrinsicsKt;
 import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ObjectHolder;
@@ -30,7 +31,7 @@ public final class TokenSuccessHandler extends LambdaBase implements UnaryFuncti
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         String token = (String) obj;
-        IntrinsicsKt.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         // The token goes to the caller first; unbinding comes after.
         this.$onSuccess.invoke(token);
         // The holder was set to this connection before binding started.

@@ -2,7 +2,7 @@ package ru.rustore.sdk.billingclient.impl.paylib.unauthorized;
 
 import android.content.Context;
 
-import unnamed.oO;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder pairing the console application id with an Android Context.
@@ -12,8 +12,8 @@ public final class UnauthorizedConfig {
     public final Context context;
 
     public UnauthorizedConfig(String consoleApplicationId, Context context) {
-        oO.i(consoleApplicationId, "consoleApplicationId");
-        oO.i(context, "context");
+        Intrinsics.checkNotNullParameter(consoleApplicationId, "consoleApplicationId");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.consoleApplicationId = consoleApplicationId;
         this.context = context;
     }
