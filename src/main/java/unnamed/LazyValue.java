@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes its value on the first getValue call, once, under a lock.
  */
 public final class LazyValue {
-    private Block initializer;
+    private Function0 initializer;
     private Object value;
 
-    LazyValue(Block initializer) {
+    LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -1,8 +1,8 @@
 package ru.rustore.sdk.executor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Block;
 import unnamed.Outcome;
 import unnamed.OutcomeFailures;
 
@@ -12,7 +12,7 @@ public final class ConcurrencyToolsKt {
      * Wraps the block's value or failure. Only InterruptedException escapes, so interruption is
      * never turned into a result.
      */
-    public static final <R> Object runCatchingInterrupted(Block block) {
+    public static final <R> Object runCatchingInterrupted(Function0 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         Object result;
         try {

@@ -3,9 +3,9 @@ package ru.rustore.sdk.executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Block;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
 
@@ -22,7 +22,7 @@ public final class DefaultExecutor implements Executor {
     }
 
     @Override
-    public <R> Future<R> execute(Block command) {
+    public <R> Future<R> execute(Function0 command) {
         Intrinsics.checkNotNullParameter(command, "command");
         // Failures in command reach the caller only through Future.get, wrapped in
         // ExecutionException.

@@ -2,8 +2,8 @@ package ru.rustore.sdk.executor;
 
 import java.util.concurrent.Future;
 
-import unnamed.Block;
+import kotlin.jvm.functions.Function0;
 
 public interface Executor {
-    <R> Future<R> execute(Block command);
+    <R> Future<R> execute(Function0 command);
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Block;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ThreadPoolFactory extends LambdaBase implements Block {
+final class ThreadPoolFactory extends Lambda implements Function0 {
 
     public static final ThreadPoolFactory INSTANCE = new ThreadPoolFactory();
 

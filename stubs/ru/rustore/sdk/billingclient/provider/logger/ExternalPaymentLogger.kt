@@ -1,14 +1,14 @@
 // Stand-ins for the store SDK's payment logger types (the SDK is not served).
 package ru.rustore.sdk.billingclient.provider.logger
 
-import unnamed.oJ
+import kotlin.jvm.functions.Function0
 
 interface ExternalPaymentLogger {
-    fun d(e: Throwable?, message: oJ)
-    fun e(e: Throwable?, message: oJ)
-    fun i(e: Throwable?, message: oJ)
-    fun v(e: Throwable?, message: oJ)
-    fun w(e: Throwable?, message: oJ)
+    fun d(e: Throwable?, message: () -> String)
+    fun e(e: Throwable?, message: () -> String)
+    fun i(e: Throwable?, message: () -> String)
+    fun v(e: Throwable?, message: () -> String)
+    fun w(e: Throwable?, message: () -> String)
 }
 
 fun interface ExternalPaymentLoggerFactory {

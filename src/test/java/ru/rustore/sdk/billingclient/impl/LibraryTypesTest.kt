@@ -29,9 +29,10 @@ import ru.rustore.sdk.billingclient.model.common.ConsoleApplicationId
 import ru.rustore.sdk.billingclient.provider.logger.ExternalPaymentLogger
 import ru.rustore.sdk.billingclient.provider.logger.ExternalPaymentLoggerFactory
 import unnamed.LaunchResult
-import unnamed.oJ
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
+
+import kotlin.jvm.functions.Function0
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryTypesTest {
@@ -110,11 +111,11 @@ class LibraryTypesTest {
         val lines = mutableListOf<String>()
         val factory = ExternalPaymentLoggerFactory { tag ->
             object : ExternalPaymentLogger {
-                override fun d(e: Throwable?, message: oJ) { lines += "$tag d ${message.invoke()} $e" }
-                override fun e(e: Throwable?, message: oJ) { lines += "$tag e ${message.invoke()} $e" }
-                override fun i(e: Throwable?, message: oJ) { lines += "$tag i ${message.invoke()} $e" }
-                override fun v(e: Throwable?, message: oJ) { lines += "$tag v ${message.invoke()} $e" }
-                override fun w(e: Throwable?, message: oJ) { lines += "$tag w ${message.invoke()} $e" }
+                override fun d(e: Throwable?, message: () -> String) { lines += "$tag d ${message.invoke()} $e" }
+                override fun e(e: Throwable?, message: () -> String) { lines += "$tag e ${message.invoke()} $e" }
+                override fun i(e: Throwable?, message: () -> String) { lines += "$tag i ${message.invoke()} $e" }
+                override fun v(e: Throwable?, message: () -> String) { lines += "$tag v ${message.invoke()} $e" }
+                override fun w(e: Throwable?, message: () -> String) { lines += "$tag w ${message.invoke()} $e" }
             }
         }
         val logger = PaylibLoggerFactoryAdapter(factory).create("pay")

@@ -1,18 +1,18 @@
 package com.obvator.paylib.payliblogging.api.logging;
 
-import unnamed.oJ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A logger that the payment library writes to, one method a level.
  */
 public interface ExternalPaylibLogger {
-    void d(Throwable e, oJ message);
+    void d(Throwable e, Function0<String> message);
 
-    void e(Throwable e, oJ message);
+    void e(Throwable e, Function0<String> message);
 
-    void i(Throwable e, oJ message);
+    void i(Throwable e, Function0<String> message);
 
-    void v(Throwable e, oJ message);
+    void v(Throwable e, Function0<String> message);
 
-    void w(Throwable e, oJ message);
+    void w(Throwable e, Function0<String> message);
 }

@@ -1,12 +1,12 @@
 package ru.rustore.sdk.billingclient.impl.analytics;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import unnamed.LambdaBase;
 import unnamed.LaunchResult;
-import unnamed.UnaryFunction;
 
-public final class IgnoreResultThree extends LambdaBase implements UnaryFunction {
+public final class IgnoreResultThree extends Lambda implements Function1 {
    public static final IgnoreResultThree INSTANCE = new IgnoreResultThree();
 
    public IgnoreResultThree() {

@@ -1,12 +1,11 @@
 package ru.rustore.sdk.billingclient.impl.logger;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obvator.paylib.payliblogging.api.logging.ExternalPaylibLogger;
 
 import ru.rustore.sdk.billingclient.provider.logger.ExternalPaymentLogger;
-
-import unnamed.oJ;
 
 /**
  * Adapts Paylib's logging interface to the SDK's ExternalPaymentLogger. Each level forwards the
@@ -24,31 +23,31 @@ public final class PaylibLoggerAdapter implements ExternalPaylibLogger {
      * Only the message is checked for null. The throwable is forwarded without any check.
      */
     @Override
-    public final void d(Throwable e, oJ message) {
+    public final void d(Throwable e, Function0<String> message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.externalLogger.d(e, message);
     }
 
     @Override
-    public final void e(Throwable e, oJ message) {
+    public final void e(Throwable e, Function0<String> message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.externalLogger.e(e, message);
     }
 
     @Override
-    public final void i(Throwable e, oJ message) {
+    public final void i(Throwable e, Function0<String> message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.externalLogger.i(e, message);
     }
 
     @Override
-    public final void v(Throwable e, oJ message) {
+    public final void v(Throwable e, Function0<String> message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.externalLogger.v(e, message);
     }
 
     @Override
-    public final void w(Throwable e, oJ message) {
+    public final void w(Throwable e, Function0<String> message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.externalLogger.w(e, message);
     }

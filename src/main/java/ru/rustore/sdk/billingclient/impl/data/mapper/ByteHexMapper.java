@@ -2,22 +2,21 @@ package ru.rustore.sdk.billingclient.impl.data.mapper;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import unnamed.LambdaBase;
-import unnamed.UnaryFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a number to the two lowercase hex digits of its low byte.
  */
-public final class ByteHexMapper extends LambdaBase implements UnaryFunction {
+public final class ByteHexMapper extends Lambda implements Function1 {
     public static final ByteHexMapper INSTANCE = new ByteHexMapper();
 
     public ByteHexMapper() {
         super(1);
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Only the low 8 bits count, and negatives print unsigned: 10 gives "0a", -1 gives "ff",
         // 256 gives "00".

@@ -1,18 +1,18 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CallResult;
-import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.RemotePayInfo;
 import unnamed.ResumableContinuation;
-import unnamed.UnaryFunction;
 
 /**
  * Resumes the waiting coroutine with the pay info once it arrives.
  */
-public final class PayInfoContinuationResumer extends LambdaBase implements UnaryFunction {
+public final class PayInfoContinuationResumer extends Lambda implements Function1 {
     public final ResumableContinuation $continuation;
 
     public PayInfoContinuationResumer(ResumableContinuation continuation) {
@@ -20,7 +20,7 @@ public final class PayInfoContinuationResumer extends LambdaBase implements Unar
         this.$continuation = continuation;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RemotePayInfo payInfo = (RemotePayInfo) obj;
         Intrinsics.checkNotNullParameter(payInfo, "payInfo");

@@ -3,19 +3,19 @@ package ru.rustore.sdk.billingclient.impl.data.provider;
 import android.content.Context;
 import android.content.ServiceConnection;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ru.rustore.sdk.core.util.ContextExtKt;
 
-import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ObjectHolder;
-import unnamed.UnaryFunction;
 
 /**
  * Failure callback. It forwards the error, then releases the same binding the success path would.
  */
-public final class PayInfoErrorHandler extends LambdaBase implements UnaryFunction {
+public final class PayInfoErrorHandler extends Lambda implements Function1 {
     public final Context $context;
     public final PayInfoErrorResumer $onError;
     public final ObjectHolder $serviceHolder;
@@ -27,7 +27,7 @@ public final class PayInfoErrorHandler extends LambdaBase implements UnaryFuncti
         this.$serviceHolder = serviceHolder;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         Intrinsics.checkNotNullParameter(error, "error");

@@ -1,18 +1,18 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CallResult;
-import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ResultFailures;
 import unnamed.ResumableContinuation;
-import unnamed.UnaryFunction;
 
 /**
  * Resumes the waiting coroutine with a failure that carries the error.
  */
-public final class PayInfoErrorResumer extends LambdaBase implements UnaryFunction {
+public final class PayInfoErrorResumer extends Lambda implements Function1 {
     public final ResumableContinuation $continuation;
 
     public PayInfoErrorResumer(ResumableContinuation continuation) {
@@ -20,7 +20,7 @@ public final class PayInfoErrorResumer extends LambdaBase implements UnaryFuncti
         this.$continuation = continuation;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         Intrinsics.checkNotNullParameter(error, "error");

@@ -3,20 +3,20 @@ package ru.rustore.sdk.billingclient.impl.data.provider;
 import android.content.Context;
 import android.content.ServiceConnection;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ru.rustore.sdk.core.util.ContextExtKt;
 
-import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ObjectHolder;
 import unnamed.RemotePayInfo;
-import unnamed.UnaryFunction;
 
 /**
  * Success callback for the pay info connection. It forwards the result, then releases the binding.
  */
-public final class PayInfoSuccessHandler extends LambdaBase implements UnaryFunction {
+public final class PayInfoSuccessHandler extends Lambda implements Function1 {
     public final Context $context;
     public final PayInfoContinuationResumer $onSuccess;
     public final ObjectHolder $serviceHolder;
@@ -28,7 +28,7 @@ public final class PayInfoSuccessHandler extends LambdaBase implements UnaryFunc
         this.$serviceHolder = serviceHolder;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RemotePayInfo payInfo = (RemotePayInfo) obj;
         Intrinsics.checkNotNullParameter(payInfo, "payInfo");

@@ -1,17 +1,17 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CallResult;
-import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ResumableContinuation;
-import unnamed.UnaryFunction;
 
 /**
  * Resumes the waiting coroutine with the received token.
  */
-public final class TokenContinuationResumer extends LambdaBase implements UnaryFunction {
+public final class TokenContinuationResumer extends Lambda implements Function1 {
     public final ResumableContinuation $continuation;
 
     public TokenContinuationResumer(ResumableContinuation continuation) {
@@ -19,7 +19,7 @@ public final class TokenContinuationResumer extends LambdaBase implements UnaryF
         this.$continuation = continuation;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String token = (String) obj;
         Intrinsics.checkNotNullParameter(token, "token");

@@ -1,18 +1,18 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CallResult;
-import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ResultFailures;
 import unnamed.ResumableContinuation;
-import unnamed.UnaryFunction;
 
 /**
  * Resumes the waiting coroutine with a failure built from the error.
  */
-public final class TokenErrorContinuationResumer extends LambdaBase implements UnaryFunction {
+public final class TokenErrorContinuationResumer extends Lambda implements Function1 {
     public final ResumableContinuation $continuation;
 
     public TokenErrorContinuationResumer(ResumableContinuation continuation) {
@@ -20,7 +20,7 @@ public final class TokenErrorContinuationResumer extends LambdaBase implements U
         this.$continuation = continuation;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         Intrinsics.checkNotNullParameter(error, "error");

@@ -3,19 +3,19 @@ package ru.rustore.sdk.billingclient.impl.data.provider;
 import android.content.Context;
 import android.content.ServiceConnection;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ru.rustore.sdk.core.util.ContextExtKt;
 
-import unnamed.LambdaBase;
 import unnamed.LaunchResult;
 import unnamed.ObjectHolder;
-import unnamed.UnaryFunction;
 
 /**
  * Failure callback for the pay token connection. It passes the error on, then unbinds.
  */
-public final class TokenErrorHandler extends LambdaBase implements UnaryFunction {
+public final class TokenErrorHandler extends Lambda implements Function1 {
     public final Context $context;
     public final TokenErrorContinuationResumer $onError;
     public final ObjectHolder $serviceHolder;
@@ -27,7 +27,7 @@ public final class TokenErrorHandler extends LambdaBase implements UnaryFunction
         this.$serviceHolder = serviceHolder;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         Intrinsics.checkNotNullParameter(error, "error");
