@@ -16,7 +16,6 @@ import ru.rustore.sdk.core.StoreData
 import ru.rustore.sdk.core.tasks.Task
 import ru.rustore.sdk.executor.DefaultExecutor
 import ru.rustore.sdk.executor.executeTask
-import unnamed.LaunchResult
 import java.util.concurrent.CopyOnWriteArrayList
 
 object RuStoreAppUpdateManagerFactory {
@@ -53,9 +52,9 @@ private class StoreAppUpdateManager(private val context: Context) : RuStoreAppUp
         }
     }
 
-    override fun completeUpdate(appUpdateOptions: AppUpdateOptions): Task<LaunchResult> = DefaultExecutor.INSTANCE.executeTask {
+    override fun completeUpdate(appUpdateOptions: AppUpdateOptions): Task<Unit> = DefaultExecutor.INSTANCE.executeTask {
         check(downloaded) { "No downloaded update to install" }
-        LaunchResult.INSTANCE
+        Unit
     }
 
     override fun registerListener(installStateUpdateListener: InstallStateUpdateListener) {

@@ -1,8 +1,6 @@
 // Stand-ins for the store SDK's payment logger types (the SDK is not served).
 package ru.rustore.sdk.billingclient.provider.logger
 
-import kotlin.jvm.functions.Function0
-
 interface ExternalPaymentLogger {
     fun d(e: Throwable?, message: () -> String)
     fun e(e: Throwable?, message: () -> String)

@@ -28,11 +28,8 @@ import ru.rustore.sdk.billingclient.impl.logger.PaylibLoggerFactoryAdapter
 import ru.rustore.sdk.billingclient.model.common.ConsoleApplicationId
 import ru.rustore.sdk.billingclient.provider.logger.ExternalPaymentLogger
 import ru.rustore.sdk.billingclient.provider.logger.ExternalPaymentLoggerFactory
-import unnamed.LaunchResult
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
-
-import kotlin.jvm.functions.Function0
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryTypesTest {
@@ -68,7 +65,7 @@ class LibraryTypesTest {
     fun ignoreResultsDiscardTheirArgumentButRejectNull() {
         for (ignore in listOf(IgnoreResultOne.INSTANCE, IgnoreResultTwo.INSTANCE, IgnoreResultThree.INSTANCE,
             IgnoreResultFour.INSTANCE, IgnoreResultFive.INSTANCE, IgnoreResultSix.INSTANCE, IgnoreResultSeven.INSTANCE)) {
-            assertSame(LaunchResult.INSTANCE, ignore.invoke(LaunchResult.INSTANCE))
+            assertSame(Unit, ignore.invoke(Unit))
             try {
                 ignore.invoke(null)
                 throw AssertionError("null accepted")

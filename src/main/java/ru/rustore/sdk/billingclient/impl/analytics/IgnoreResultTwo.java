@@ -1,10 +1,9 @@
 package ru.rustore.sdk.billingclient.impl.analytics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import unnamed.LaunchResult;
 
 public final class IgnoreResultTwo extends Lambda implements Function1 {
    public static final IgnoreResultTwo INSTANCE = new IgnoreResultTwo();
@@ -15,9 +14,9 @@ public final class IgnoreResultTwo extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      // Rejects a null argument, then discards it and always returns the shared LaunchResult
+      // Rejects a null argument, then discards it and always returns the shared Unit
       // instance.
-      Intrinsics.checkNotNullParameter((LaunchResult) value, "it");
-      return LaunchResult.INSTANCE;
+      Intrinsics.checkNotNullParameter((Unit) value, "it");
+      return Unit.INSTANCE;
    }
 }

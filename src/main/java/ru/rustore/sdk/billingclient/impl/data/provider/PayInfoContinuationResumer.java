@@ -1,11 +1,11 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.CallResult;
-import unnamed.LaunchResult;
 import unnamed.RemotePayInfo;
 import unnamed.ResumableContinuation;
 
@@ -30,6 +30,6 @@ public final class PayInfoContinuationResumer extends Lambda implements Function
         if (continuation.isActive()) {
             continuation.resumeWith(CallResult.of(payInfo));
         }
-        return LaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package ru.rustore.sdk.billingclient.impl.data.provider;
 import android.content.Context;
 import android.content.ServiceConnection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ru.rustore.sdk.core.util.ContextExtKt;
 
-import unnamed.LaunchResult;
 import unnamed.ObjectHolder;
 
 /**
@@ -34,6 +34,6 @@ public final class PayInfoErrorHandler extends Lambda implements Function1 {
         this.$onError.invoke(error);
         // The error path unbinds too, so a failed request does not leave the service bound.
         ContextExtKt.unbindServiceSafely(this.$context, (ServiceConnection) this.$serviceHolder.value);
-        return LaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.CallResult;
-import unnamed.LaunchResult;
 import unnamed.ResumableContinuation;
 
 /**
@@ -29,6 +29,6 @@ public final class TokenContinuationResumer extends Lambda implements Function1 
         if (continuation.isActive()) {
             continuation.resumeWith(CallResult.of(token));
         }
-        return LaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package ru.rustore.sdk.billingclient.impl.data.provider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.CallResult;
-import unnamed.LaunchResult;
 import unnamed.ResultFailures;
 import unnamed.ResumableContinuation;
 
@@ -30,6 +30,6 @@ public final class TokenErrorContinuationResumer extends Lambda implements Funct
             CallResult.Companion companion = CallResult.COMPANION;
             continuation.resumeWith(CallResult.of(ResultFailures.createFailure(error)));
         }
-        return LaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

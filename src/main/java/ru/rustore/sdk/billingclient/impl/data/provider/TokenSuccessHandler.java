@@ -3,13 +3,13 @@ package ru.rustore.sdk.billingclient.impl.data.provider;
 import android.content.Context;
 import android.content.ServiceConnection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ru.rustore.sdk.core.util.ContextExtKt;
 
-import unnamed.LaunchResult;
 import unnamed.ObjectHolder;
 
 /**
@@ -36,6 +36,6 @@ public final class TokenSuccessHandler extends Lambda implements Function1 {
         this.$onSuccess.invoke(token);
         // The holder was set to this connection before binding started.
         ContextExtKt.unbindServiceSafely(this.$context, (ServiceConnection) this.$serviceHolder.value);
-        return LaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
