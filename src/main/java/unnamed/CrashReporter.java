@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.ExceptionsKt;
+
 /**
  * Writes each uncaught exception to a report file under the tracer's files folder, then hands it on
  * to the handler that was there before.
@@ -40,7 +42,7 @@ public final class CrashReporter {
         File report = new File(reportDir, "crash-" + System.currentTimeMillis() + ".txt");
         reportDir.mkdirs();
         try (OutputStream out = new FileOutputStream(report)) {
-            out.write(ExceptionDumper.dump(throwable).getBytes(StandardCharsets.UTF_8));
+            out.write(ExceptionsKt.stackTraceToString(throwable).getBytes(StandardCharsets.UTF_8));
             TracerLogger.INSTANCE.i("Crash report: " + report.getPath());
         } catch (IOException e) {
             TracerLogger.INSTANCE.i("Crash report not written: " + e);

@@ -16,7 +16,6 @@ import ru.rustore.sdk.billingclient.utils.resolveForBilling
 import ru.rustore.sdk.core.exception.RuStoreApplicationBannedException
 import ru.rustore.sdk.core.exception.RuStoreNotInstalledException
 import ru.rustore.sdk.core.exception.RuStoreUserBannedException
-import unnamed.ExceptionDumper
 import unnamed.ProductIdParser
 
 /**
@@ -243,7 +242,7 @@ class PurchaseRuStore : CordovaPlugin() {
             .getPurchases()
             .addOnFailureListener { throwable ->
                 context.error("actCleanPurchase onFailure: " + throwable.message + ": " +
-                        throwable + ": " + ExceptionDumper.dump(throwable))
+                        throwable + ": " + throwable.stackTraceToString())
             }
             .addOnSuccessListener { purchases ->
                 for (purchase in purchases) {

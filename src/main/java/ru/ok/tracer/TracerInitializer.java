@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.ok.tracer.utils.LoggerInitializer;
 
 import unnamed.ComponentInitializer;
-import unnamed.ListUtils;
 import unnamed.Tracer;
 
 /**
@@ -31,7 +31,7 @@ public final class TracerInitializer implements ComponentInitializer {
     @Override
     public List dependencies() {
         // LoggerInitializer is the only declared prerequisite.
-        return ListUtils.listOf(LoggerInitializer.class);
+        return CollectionsKt.listOf(LoggerInitializer.class);
     }
 
 }

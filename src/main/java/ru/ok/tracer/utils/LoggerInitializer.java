@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComponentInitializer;
-import unnamed.ListUtils;
 import unnamed.TracerLogger;
 
 public final class LoggerInitializer implements ComponentInitializer {
@@ -22,6 +22,6 @@ public final class LoggerInitializer implements ComponentInitializer {
     @Override
     public List dependencies() {
         // No prerequisites, so nothing has to run before the logger.
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 }

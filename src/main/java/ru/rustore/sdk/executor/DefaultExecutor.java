@@ -3,11 +3,10 @@ package ru.rustore.sdk.executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import unnamed.LazyValue;
-import unnamed.LazyValues;
 
 public final class DefaultExecutor implements Executor {
 
@@ -16,7 +15,7 @@ public final class DefaultExecutor implements Executor {
     private static final int CORE_POOL_SIZE = 3;
     private static final long KEEP_ALIVE_TIME_SEC = 10L;
 
-    private static final LazyValue threadPoolDelegate = LazyValues.create(ThreadPoolFactory.INSTANCE);
+    private static final Lazy threadPoolDelegate = LazyKt.lazy(ThreadPoolFactory.INSTANCE);
 
     private DefaultExecutor() {
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.ok.tracer.TracerInitializer;
 
 import unnamed.ComponentInitializer;
 import unnamed.CrashReporter;
-import unnamed.ListUtils;
 
 public final class CrashReportInitializer implements ComponentInitializer {
 
@@ -27,6 +27,6 @@ public final class CrashReportInitializer implements ComponentInitializer {
     @Override
     public List dependencies() {
         // Depends on TracerInitializer, which in turn depends on LoggerInitializer.
-        return ListUtils.listOf(TracerInitializer.class);
+        return CollectionsKt.listOf(TracerInitializer.class);
     }
 }
