@@ -4,18 +4,11 @@ package unnamed;
  * A result held as a plain object: the value itself on success, a {@link Failure} otherwise.
  */
 public final class Outcome {
-    public static final Companion Companion = new Companion();
-
     private Outcome() {
     }
 
     public static Object wrap(Object value) {
         return value;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 
     public static final class Failure {

@@ -16,14 +16,12 @@ public final class ConcurrencyToolsKt {
         Intrinsics.checkNotNullParameter(block, "block");
         Object result;
         try {
-            Outcome.Companion companion = Outcome.Companion;
             result = Outcome.wrap(block.invoke());
         } catch (Throwable e) {
             // Interruption is passed through unchanged; anything else becomes a failed result
             if (e instanceof InterruptedException) {
                 throw sneakyThrow(e);
             }
-            Outcome.Companion companion = Outcome.Companion;
             result = Outcome.wrap(OutcomeFailures.create(e));
         }
         return result;

@@ -12,8 +12,8 @@ public final class DefaultExecutor implements Executor {
 
     public static final DefaultExecutor INSTANCE = new DefaultExecutor();
 
-    private static final int CORE_POOL_SIZE = 3;
-    private static final long KEEP_ALIVE_TIME_SEC = 10L;
+    static final int CORE_POOL_SIZE = 3;
+    static final long KEEP_ALIVE_TIME_SEC = 10L;
 
     private static final Lazy threadPoolDelegate = LazyKt.lazy(ThreadPoolFactory.INSTANCE);
 

@@ -16,8 +16,8 @@ final class ThreadPoolFactory extends Lambda implements Function0 {
         // SynchronousQueue holds nothing, so each task gets an idle or new thread. With no upper
         // bound, no task is rejected.
         return new ThreadPoolExecutor(
-                3, Integer.MAX_VALUE,
-                10,
+                DefaultExecutor.CORE_POOL_SIZE, Integer.MAX_VALUE,
+                DefaultExecutor.KEEP_ALIVE_TIME_SEC,
                 TimeUnit.SECONDS,
                 new SynchronousQueue()
         );

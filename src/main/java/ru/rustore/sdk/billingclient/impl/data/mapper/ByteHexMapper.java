@@ -1,7 +1,5 @@
 package ru.rustore.sdk.billingclient.impl.data.mapper;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,11 +14,11 @@ public final class ByteHexMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         // Only the low 8 bits count, and negatives print unsigned: 10 gives "0a", -1 gives "ff",
         // 256 gives "00".
-        String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
+        String format = String.format("%02x", ((Number) obj).byteValue());
         Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
         return format;
     }

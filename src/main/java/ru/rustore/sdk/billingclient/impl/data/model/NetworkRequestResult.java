@@ -1,6 +1,7 @@
 package ru.rustore.sdk.billingclient.impl.data.model;
 
-import com.obvator.paylib.paylibdomain.api.deeplink.entity.c;
+import com.obvator.paylib.paylibdomain.api.deeplink.entity.ToStrings;
+import com.obvator.paylib.paylibdomain.impl.entity.HashCodes;
 
 import java.net.URL;
 
@@ -47,7 +48,7 @@ public final class NetworkRequestResult {
     @Override
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal results hash alike.
-        return this.responseBody.hashCode() + com.obvator.paylib.paylibdomain.impl.entity.b.a(this.responseCode, this.requestUrl.hashCode() * 31, 31);
+        return this.responseBody.hashCode() + HashCodes.step(this.responseCode, this.requestUrl.hashCode() * 31, 31);
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class NetworkRequestResult {
         sb.append(", responseCode=");
         sb.append(this.responseCode);
         sb.append(", responseBody=");
-        return c.a(sb, this.responseBody, ')');
+        return ToStrings.finish(sb, this.responseBody, ')');
     }
 }

@@ -1,11 +1,11 @@
 package com.obvator.paylib.paylibdomain.impl.entity;
 
-public final class b {
-    private b() {
+public final class HashCodes {
+    private HashCodes() {
     }
 
     /** One step of a field-by-field hash: (hash + field) * multiplier. */
-    public static int a(int field, int hash, int multiplier) {
+    public static int step(int field, int hash, int multiplier) {
         return (hash + field) * multiplier;
     }
 }
