@@ -15,10 +15,10 @@ private const val REPLACE_WITH_FACTORY_CREATE = """RuStoreBillingClientFactory.c
 private const val IMPORT_FACTORY = """ru.rustore.sdk.billingclient.RuStoreBillingClientFactory"""
 
 @Deprecated(
-    message = """Создавайте RuStoreBillingClient через create(), без необходимости использовать singleton.""",
+    message = DEPRECATED_MESSAGE,
     replaceWith = ReplaceWith(
-        expression = """RuStoreBillingClientFactory.create(context, "consoleApplicationId", "deeplinkScheme", { tag -> PaymentLogger(tag) }, true)""",
-        """ru.rustore.sdk.billingclient.RuStoreBillingClientFactory""",
+        expression = REPLACE_WITH_FACTORY_CREATE,
+        IMPORT_FACTORY,
     ),
 )
 /**
@@ -45,10 +45,10 @@ public fun RuStoreBillingClient.Companion.init(
 }
 
 @Deprecated(
-    message = """Создавайте RuStoreBillingClient через create(), без необходимости использовать singleton.""",
+    message = DEPRECATED_MESSAGE,
     replaceWith = ReplaceWith(
-        expression = """RuStoreBillingClientFactory.create(context, "consoleApplicationId", "deeplinkScheme", { tag -> PaymentLogger(tag) }, true)""",
-        """ru.rustore.sdk.billingclient.RuStoreBillingClientFactory""",
+        expression = REPLACE_WITH_FACTORY_CREATE,
+        IMPORT_FACTORY,
     ),
 )
 /**
@@ -58,20 +58,20 @@ public val RuStoreBillingClient.Companion.products: ProductsUseCase
     get() = RuStoreBillingClientFactory.singleton.products
 
 @Deprecated(
-    message = """Создавайте RuStoreBillingClient через create(), без необходимости использовать singleton.""",
+    message = DEPRECATED_MESSAGE,
     replaceWith = ReplaceWith(
-        expression = """RuStoreBillingClientFactory.create(context, "consoleApplicationId", "deeplinkScheme", { tag -> PaymentLogger(tag) }, true)""",
-        """ru.rustore.sdk.billingclient.RuStoreBillingClientFactory""",
+        expression = REPLACE_WITH_FACTORY_CREATE,
+        IMPORT_FACTORY,
     ),
 )
 public val RuStoreBillingClient.Companion.purchases: PurchasesUseCase
     get() = RuStoreBillingClientFactory.singleton.purchases
 
 @Deprecated(
-    message = """Создавайте RuStoreBillingClient через create(), без необходимости использовать singleton.""",
+    message = DEPRECATED_MESSAGE,
     replaceWith = ReplaceWith(
-        expression = """RuStoreBillingClientFactory.create(context, "consoleApplicationId", "deeplinkScheme", { tag -> PaymentLogger(tag) }, true)""",
-        """ru.rustore.sdk.billingclient.RuStoreBillingClientFactory""",
+        expression = REPLACE_WITH_FACTORY_CREATE,
+        IMPORT_FACTORY,
     ),
 )
 /**

@@ -14,8 +14,7 @@ public final class ProductTokenDto {
 
     @Override
     public final boolean equals(Object obj) {
-        String str = this.value;
-        return (obj instanceof ProductTokenDto) && Intrinsics.areEqual(str, ((ProductTokenDto) obj).value);
+        return (obj instanceof ProductTokenDto) && Intrinsics.areEqual(this.value, ((ProductTokenDto) obj).value);
     }
 
     @Override

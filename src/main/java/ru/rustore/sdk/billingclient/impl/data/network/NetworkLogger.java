@@ -25,8 +25,8 @@ public final class NetworkLogger {
         Log.i("SDK_BILLING_CLIENT_CONNECTION", "Request Headers: ");
         Map<String, List<String>> requestProperties = httpsURLConnection.getRequestProperties();
         Intrinsics.checkNotNullExpressionValue(requestProperties, "connection.requestProperties");
-        for (Map.Entry entry : requestProperties.entrySet()) {
-            Log.i("SDK_BILLING_CLIENT_CONNECTION", ((String) entry.getKey()) + ": " + ((List) entry.getValue()));
+        for (Map.Entry<String, List<String>> entry : requestProperties.entrySet()) {
+            Log.i("SDK_BILLING_CLIENT_CONNECTION", entry.getKey() + ": " + entry.getValue());
         }
         if (requestBody != null) {
             Log.i("SDK_BILLING_CLIENT_CONNECTION", "Request Body: ".concat(requestBody));
@@ -47,8 +47,8 @@ public final class NetworkLogger {
         Map<String, List<String>> headerFields = httpsURLConnection.getHeaderFields();
         Intrinsics.checkNotNullExpressionValue(headerFields, "connection.headerFields");
         // The status line is stored under a null key, so it is logged as "null: [...]".
-        for (Map.Entry entry : headerFields.entrySet()) {
-            Log.i("SDK_BILLING_CLIENT_CONNECTION", ((String) entry.getKey()) + ": " + ((List) entry.getValue()));
+        for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
+            Log.i("SDK_BILLING_CLIENT_CONNECTION", entry.getKey() + ": " + entry.getValue());
         }
         Log.i("SDK_BILLING_CLIENT_CONNECTION", "Response Body: " + responseBody);
     }
