@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import ru.ok.tracer.startup.InitializationProvider;
 
@@ -31,7 +31,7 @@ public final class StartupRunner {
         if (metaData == null) {
             return;
         }
-        Map<Class<?>, Object> initialized = new HashMap<>();
+        Set<Class<?>> initialized = new HashSet<>();
         for (String name : metaData.keySet()) {
             if (STARTUP.equals(metaData.getString(name))) {
                 try {
@@ -43,8 +43,8 @@ public final class StartupRunner {
         }
     }
 
-    private static void initialize(Class<?> type, Context context, Map<Class<?>, Object> initialized) {
-        if (initialized.containsKey(type)) {
+    private static void initialize(Class<?> type, Context context, Set<Class<?>> initialized) {
+        if (initialized.contains(type)) {
             return;
         }
         ComponentInitializer initializer;
@@ -56,7 +56,8 @@ public final class StartupRunner {
         for (Class<?> dependency : initializer.dependencies()) {
             initialize(dependency, context, initialized);
         }
-        initialized.put(type, initializer.create(context));
+        initializer.create(context);
+        initialized.add(type);
         TracerLogger.INSTANCE.i("Initialized " + type.getName());
     }
 }
